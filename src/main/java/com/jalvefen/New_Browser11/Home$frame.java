@@ -1416,15 +1416,16 @@ public class Home$frame extends ModuleBody {
             case 713:
                 return Home.lambda636();
             // Selectors 714 to 717 call static lambdas on Home$frame0, not on Home. Their lambda
-            // numbers run 637, 639, 640, 638 against ascending selectors.
+            // numbers run 637, 639, 640, 638 against ascending selectors; Home$frame0 holds them
+            // under the names of their checks (Check_20, Check_100, Check_50 or Check_100, Check_50).
             case 714:
-                return Home$frame0.lambda637();
+                return Home$frame0.isPropertyFlagEqualTo1360();
             case 715:
-                return Home$frame0.lambda639();
+                return Home$frame0.isPropertyFlagEqualTo1362();
             case 716:
-                return Home$frame0.lambda640();
+                return Home$frame0.checkPropertyFlagsOrDelayed();
             case 717:
-                return Home$frame0.lambda638();
+                return Home$frame0.isPropertyFlagEqualTo1361();
             // Selector 718 takes two arguments and is dispatched in apply2.
             case 719:
                 return Home.lambda647();
@@ -1452,15 +1453,16 @@ public class Home$frame extends ModuleBody {
                 return Home.lambda656();
             // Selectors 731 and 732 take one argument and are dispatched in apply1, so the list
             // resumes at 733. Selectors 733 to 736 call static lambdas on Home$frame1 in the order
-            // 657, 659, 660, 658.
+            // 657, 659, 660, 658, which Home$frame1 names for their checks (empty text, http://,
+            // https:// or http://, https://).
             case 733:
-                return Home$frame1.lambda657();
+                return Home$frame1.isUrlFieldEmpty();
             case 734:
-                return Home$frame1.lambda659();
+                return Home$frame1.isHttpUrl();
             case 735:
-                return Home$frame1.lambda660();
+                return Home$frame1.checkUrlScheme();
             case 736:
-                return Home$frame1.lambda658();
+                return Home$frame1.isHttpsUrl();
             // Selector 737 takes one argument and is dispatched in apply1.
             case 738:
                 return Home.lambda662();
