@@ -63,7 +63,7 @@ public class AccountTest extends HomeTestBase {
     }
 
     @Test
-    public void pointsShowLiveForTheUserOnly() {
+    public void pointsAndReferralsShowLiveForTheUserOnly() {
         account(home.Slid_B_Join, "ann", "");
         home.Firebase_Point_Add.StoreValue("bob", 500);
         idle();
@@ -71,6 +71,10 @@ public class AccountTest extends HomeTestBase {
         home.Firebase_Point_Add.StoreValue("ann", 70);
         idle();
         assertEquals("70", home.Lbl_Points.Text());
+        home.Firebase_Show_Refer.StoreValue("bob", 5);
+        home.Firebase_Show_Refer.StoreValue("ann", 2);
+        idle();
+        assertEquals("2", home.Lbl_Refer.Text());
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.jalvefen.New_Browser11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 
@@ -51,10 +54,16 @@ public class StartAndLeaveTest extends HomeTestBase {
 
     @Test
     public void aHandlerThatFailsIsReportedAndTheAppGoesOn() {
-        assertTrue(EventDispatcher.dispatchEvent(home.ExtendedWebViewer1, "OnDownloadNeeded", "too few arguments"));
-        assertTrue(toast().startsWith("Error"));
+        assertTrue(EventDispatcher.dispatchEvent(home.Firebase_Show_Refer, "GotValue", "bob", "many"));
+        assertEquals("Error: not a number: many", toast());
         click(home.Btn_Opction);
         assertTrue(shown(home.VA_Menu));
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesArgumentTypesBeforeApplying() throws Throwable {
+        assertEquals(home.TextBox1, home.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("TextBox1")));
+        assertThrows(IllegalArgumentException.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("TextBox1"));
     }
 }
