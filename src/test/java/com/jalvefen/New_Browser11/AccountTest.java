@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Button;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class AccountTest extends HomeTestBase {
     void account(Button button, String name, String invite) {
@@ -38,6 +39,9 @@ public class AccountTest extends HomeTestBase {
         assertEquals("ann", home.TinyDB1.GetValue("user", ""));
         assertEquals("1", home.Lbl_Refer.Text());
         assertEquals("100", home.Lbl_Points.Text());
+        Home restarted = Robolectric.buildActivity(Home.class).setup().get();
+        idle();
+        assertEquals("ann", restarted.Lbl_Name.Text());
     }
 
     @Test
