@@ -14,10 +14,6 @@ public class LList extends AbstractList<Object> {
         return new Pair(x1, list1(x2));
     }
 
-    public static LList list3(Object x1, Object x2, Object x3) {
-        return new Pair(x1, list2(x2, x3));
-    }
-
     public Object get(int index) {
         LList list = this;
         for (int i = 0; i < index && list instanceof Pair; i++) {
