@@ -438,7 +438,7 @@ public class Home extends Form {
             return false;
         }
         try {
-            ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
+            ((Procedure) lookup$Mnhandler.apply2(componentName, eventName)).applyN(args);
         } catch (Throwable e) {
             processException(e);
         }
