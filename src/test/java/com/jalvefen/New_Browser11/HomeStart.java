@@ -45,7 +45,7 @@ public class HomeStart {
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
             String hidden = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
             System.out.println(indent + names.getOrDefault(view, "") + " " + view.getClass().getSimpleName() + text + hidden);
-            if (view instanceof ViewGroup && names.containsKey(view)) {
+            if (view instanceof ViewGroup) {
                 print((ViewGroup) view, indent + "  ");
             }
         }
