@@ -19,13 +19,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class AddressBarTest extends HomeTestBase {
-    static final String HOME_PAGE = StartAndLeaveTest.HOME_PAGE;
-
-    void search(String text) {
-        home.TextBox1.Text(text);
-        click(home.Btn_Search);
-    }
-
     ViewGroup row(int index) {
         return (ViewGroup) ((ViewGroup) home.ColinTreeListView1.getView()).getChildAt(index);
     }

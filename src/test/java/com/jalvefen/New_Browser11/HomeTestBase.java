@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Starts Home as Android does; the helpers act as a user would and let posted work run. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class HomeTestBase {
+    static final String HOME_PAGE = "https://duckduckgo.com/";
     Home home;
 
     @Before
@@ -33,6 +34,12 @@ public abstract class HomeTestBase {
     static void click(AndroidViewComponent component) {
         component.getView().performClick();
         idle();
+    }
+
+    /** Types the text in the address box and clicks Btn_Search. */
+    void search(String text) {
+        home.TextBox1.Text(text);
+        click(home.Btn_Search);
     }
 
     static String toast() {

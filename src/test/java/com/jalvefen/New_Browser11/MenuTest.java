@@ -24,7 +24,7 @@ public class MenuTest extends HomeTestBase {
     public void copyPutsThePageLinkOnTheClipboard() {
         click(home.Btn_Copy);
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(StartAndLeaveTest.HOME_PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(HOME_PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Link copied", toast());
     }
 
@@ -33,7 +33,7 @@ public class MenuTest extends HomeTestBase {
         click(home.Btn_Share);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, intent.getAction());
-        assertEquals(StartAndLeaveTest.HOME_PAGE, intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(HOME_PAGE, intent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -50,6 +50,6 @@ public class MenuTest extends HomeTestBase {
         click(home.Btn_Opction);
         click(home.Sl_Home);
         assertFalse(shown(home.VA_Menu));
-        assertEquals(StartAndLeaveTest.HOME_PAGE, home.ExtendedWebViewer1.CurrentUrl());
+        assertEquals(HOME_PAGE, home.ExtendedWebViewer1.CurrentUrl());
     }
 }

@@ -14,8 +14,6 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 
 public class StartAndLeaveTest extends HomeTestBase {
-    static final String HOME_PAGE = "https://duckduckgo.com/";
-
     void pressBack() {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

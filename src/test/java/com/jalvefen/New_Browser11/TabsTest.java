@@ -7,13 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class TabsTest extends HomeTestBase {
-    static final String HOME_PAGE = StartAndLeaveTest.HOME_PAGE;
-
-    void go(String url) {
-        home.TextBox1.Text(url);
-        click(home.Btn_Search);
-    }
-
     @Test
     public void tabsPanelOpensAndCloses() {
         click(home.Btn_Tab);
@@ -24,11 +17,11 @@ public class TabsTest extends HomeTestBase {
 
     @Test
     public void addedTabsKeepTheirPagesAndAreSwitchedTo() {
-        go("https://one.example/");
+        search("https://one.example/");
         click(home.Btn_Add);
         assertTrue(shown(home.Btn_Tab_2) && shown(home.Btn_Close_2));
         assertEquals(HOME_PAGE, home.ExtendedWebViewer1.CurrentUrl());
-        go("https://two.example/");
+        search("https://two.example/");
         click(home.Btn_Tab_1);
         assertEquals("https://one.example/", home.ExtendedWebViewer1.CurrentUrl());
         click(home.Btn_Tab_2);
@@ -47,7 +40,7 @@ public class TabsTest extends HomeTestBase {
 
     @Test
     public void closingTheCurrentTabSwitchesToAnotherAndTheLastLeavesTabOneHome() {
-        go("https://one.example/");
+        search("https://one.example/");
         click(home.Btn_Add);
         click(home.Btn_Add);
         click(home.Btn_Close_2);
@@ -62,7 +55,7 @@ public class TabsTest extends HomeTestBase {
 
     @Test
     public void deleteClosesEveryTabLeavingTabOneHome() {
-        go("https://one.example/");
+        search("https://one.example/");
         click(home.Btn_Add);
         click(home.Btn_Delete);
         assertFalse(shown(home.Btn_Tab_2));
