@@ -2218,7 +2218,7 @@ public class Home$frame extends ModuleBody {
 
     /**
      * Accepts the selectors that take one argument. Selectors 8, 17, 18, 659, 687, 731, 732 and
-     * 737 accept any object. Selectors 10 and 12 need a Symbol, and 19 needs a Home instance. The
+     * 737 accept any object. Selectors 10 and 12 need a Symbol, and 19 needs an exception. The
      * type test runs before anything is stored in the context, so a rejected call leaves value1
      * and proc untouched.
      */
@@ -2255,9 +2255,9 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 19:
-                // Only a Home instance is accepted for selector 19. apply1 then passes the object
+                // Only an exception is accepted for selector 19. apply1 then passes the object
                 // on to processException without casting it again.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2497,11 +2497,11 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 20:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2509,7 +2509,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

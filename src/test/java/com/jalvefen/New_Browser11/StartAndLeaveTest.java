@@ -63,5 +63,9 @@ public class StartAndLeaveTest extends HomeTestBase {
     public void theFrameMatchesArgumentTypesBeforeApplying() throws Throwable {
         assertEquals(home.TextBox1, home.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("TextBox1")));
         assertThrows(IllegalArgumentException.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("TextBox1"));
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Btn_Opction, "Btn_Opction", "Click", new Object[0]));
+        assertTrue(shown(home.VA_Menu));
+        home.process$Mnexception.apply1(new IllegalStateException("stopped"));
+        assertEquals("Error: stopped", toast());
     }
 }
