@@ -1419,13 +1419,13 @@ public class Home$frame extends ModuleBody {
             // numbers run 637, 639, 640, 638 against ascending selectors; Home$frame0 holds them
             // under the names of their checks (Check_20, Check_100, Check_50 or Check_100, Check_50).
             case 714:
-                return Home$frame0.isPropertyFlagEqualTo1360();
+                return Home$frame0.isCheck20Checked();
             case 715:
-                return Home$frame0.isPropertyFlagEqualTo1362();
+                return Home$frame0.isCheck100Checked();
             case 716:
-                return Home$frame0.checkPropertyFlagsOrDelayed();
+                return Home$frame0.isCheck50OrCheck100Checked();
             case 717:
-                return Home$frame0.isPropertyFlagEqualTo1361();
+                return Home$frame0.isCheck50Checked();
             // Selector 718 takes two arguments and is dispatched in apply2.
             case 719:
                 return Home.lambda647();

@@ -20,27 +20,27 @@ public class Home$frame0 extends ModuleBody {
      * The final 0 encodes a minimum and maximum argument count of zero, so these methods take no
      * arguments.
      */
-    final ModuleMethod method1 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod method2 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod method3 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod method4 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod method5 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod method6 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod valueGreaterThanCost20Method = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod valueEqualsCost20Method = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod valueGreaterThanCost50Method = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod valueEqualsCost50Method = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod valueGreaterThanCost100Method = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod valueEqualsCost100Method = new ModuleMethod(this, 6, null, 0);
 
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return valueGreaterThan296();
+                return valueGreaterThanCost20();
             case 2:
-                return valueEquals296();
+                return valueEqualsCost20();
             case 3:
-                return valueGreaterThan928();
+                return valueGreaterThanCost50();
             case 4:
-                return valueEquals928();
+                return valueEqualsCost50();
             case 5:
-                return valueGreaterThan1305();
+                return valueGreaterThanCost100();
             case 6:
-                return valueEquals1305();
+                return valueEqualsCost100();
             default:
                 return super.apply0(method);
         }
@@ -83,24 +83,24 @@ public class Home$frame0 extends ModuleBody {
     }
 
     /**
-     * The result is true only when the property equals true under YAIL equality.
+     * The result is true only when Check_20's Checked property equals true under YAIL equality.
      */
-    static Object isPropertyFlagEqualTo1360() throws Throwable {
+    static Object isCheck20Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit816, Home.Lit819), Boolean.TRUE), Home.Lit1360, "=");
     }
 
     /**
      * The two delayed checks run in order and are combined as a YAIL or.
      */
-    static Object checkPropertyFlagsOrDelayed() throws Throwable {
+    static Object isCheck50OrCheck100Checked() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Home.lambda$Fn638, Home.lambda$Fn639});
     }
 
-    static Object isPropertyFlagEqualTo1361() throws Throwable {
+    static Object isCheck50Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit821, Home.Lit819), Boolean.TRUE), Home.Lit1361, "=");
     }
 
-    static Object isPropertyFlagEqualTo1362() throws Throwable {
+    static Object isCheck100Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit822, Home.Lit819), Boolean.TRUE), Home.Lit1362, "=");
     }
 
@@ -109,27 +109,27 @@ public class Home$frame0 extends ModuleBody {
      * Variable" runtime error instead of comparing. The same guard repeats in each comparison
      * below, with ">" for greater-than and "=" for equality.
      */
-    Object valueGreaterThan296() throws Throwable {
+    Object valueGreaterThanCost20() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit296), Home.Lit1364, ">");
     }
 
-    Object valueEquals296() throws Throwable {
+    Object valueEqualsCost20() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit296), Home.Lit1365, "=");
     }
 
-    Object valueGreaterThan928() throws Throwable {
+    Object valueGreaterThanCost50() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit928), Home.Lit1381, ">");
     }
 
-    Object valueEquals928() throws Throwable {
+    Object valueEqualsCost50() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit928), Home.Lit1382, "=");
     }
 
-    Object valueGreaterThan1305() throws Throwable {
+    Object valueGreaterThanCost100() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit1305), Home.Lit1395, ">");
     }
 
-    Object valueEquals1305() throws Throwable {
+    Object valueEqualsCost100() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1325), " is not bound in the current context"), "Unbound Variable") : this.value, Home.Lit1305), Home.Lit1396, "=");
     }
 }

@@ -16,7 +16,7 @@ public class Home$frame1 extends ModuleBody {
      * 4097 is (1 << 12) | 1, which sets both the minimum and the maximum argument count to 1, so
      * this method takes exactly one argument.
      */
-    final ModuleMethod method7 = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod filterItemMethod = new ModuleMethod(this, 7, null, 4097);
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         return method.selector == 7 ? filterItem(arg1) : super.apply1(method, arg1);

@@ -338,7 +338,9 @@ public class Home extends Form {
     public void $define() {
         try {
             add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
-            Set<Integer> notDesignerProperties = new HashSet<>(List.of(23, 714, 715, 716, 717, 733, 734, 735, 736));
+            Set<Integer> notDesignerProperties = new HashSet<>(List.of(23, lambda$Fn637.selector, lambda$Fn638.selector,
+                lambda$Fn639.selector, lambda$Fn640.selector, lambda$Fn657.selector, lambda$Fn658.selector,
+                lambda$Fn659.selector, lambda$Fn660.selector));
             for (Map.Entry<String, ModuleMethod> handler : handlers.entrySet()) {
                 String[] names = handler.getKey().split("\\$");
                 add$Mnto$Mnform$Mnenvironment.apply2(new SimpleSymbol(handler.getKey()), handler.getValue());
@@ -536,7 +538,7 @@ public class Home extends Form {
         Home$frame1 frame1 = new Home$frame1();
         frame1.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         for (Object item : (List<?>) global(Lit115)) {
-            frame1.method7.apply1(item);
+            frame1.filterItemMethod.apply1(item);
         }
         return set(Lit244, Lit107, true);
     }
@@ -905,8 +907,8 @@ public class Home extends Form {
         frame0.value = value;
         boolean check20 = get(Lit816, Lit819) != Boolean.FALSE;
         boolean check50 = get(Lit821, Lit819) != Boolean.FALSE;
-        Object enough = runtime.processOrDelayed$V(check20 ? new Object[]{frame0.method1, frame0.method2}
-                : check50 ? new Object[]{frame0.method3, frame0.method4} : new Object[]{frame0.method5, frame0.method6});
+        Object enough = runtime.processOrDelayed$V(check20 ? new Object[]{frame0.valueGreaterThanCost20Method, frame0.valueEqualsCost20Method}
+                : check50 ? new Object[]{frame0.valueGreaterThanCost50Method, frame0.valueEqualsCost50Method} : new Object[]{frame0.valueGreaterThanCost100Method, frame0.valueEqualsCost100Method});
         if (enough == Boolean.FALSE) {
             return alert("You have too few points for that amount");
         }
